@@ -297,11 +297,8 @@ public class Screen2_Ingles$frame extends ModuleBody {
 			// has to be changed to match, one case at a time.
 			case 17: return Screen2_Ingles.lambda2();
 			case 19: return Screen2_Ingles.lambda3();
-			// Selector 20 reaches lambda5 and selector 21 reaches lambda4, so lambda numbers do
-			// not even rise with selectors locally. Look each pair up by its case label and never
-			// compute one number from the other.
-			case 20: return Screen2_Ingles.lambda5();
-			case 21: return Screen2_Ingles.lambda4();
+			case 20: return Screen2_Ingles.lambda4();
+			case 21: return Screen2_Ingles.lambda5();
 			case 22: return Screen2_Ingles.lambda6();
 			case 24: return Screen2_Ingles.lambda7();
 			case 25: return Screen2_Ingles.lambda8();
