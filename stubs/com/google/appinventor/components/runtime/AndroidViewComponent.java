@@ -8,7 +8,7 @@ import android.view.View;
  * A component that shows: its view is added to its container when it is made.
  */
 public abstract class AndroidViewComponent implements Component {
-	private final Form form;
+	protected final Form form;
 	private final View view;
 
 	protected AndroidViewComponent(ComponentContainer container, View view) {

@@ -19,7 +19,7 @@ public final class EventDispatcher {
 	private EventDispatcher() {
 	}
 
-	public static synchronized void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
+	public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
 		registry.computeIfAbsent(dispatcher, d -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
 	}
 
@@ -29,12 +29,8 @@ public final class EventDispatcher {
 	 */
 	public static boolean dispatchEvent(Component component, String eventName, Object... args) {
 		HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-		Set<String> names;
-		synchronized (EventDispatcher.class) {
-			names = new LinkedHashSet<>(registry.getOrDefault(dispatcher, Collections.emptyMap()).getOrDefault(eventName, Collections.emptySet()));
-		}
 		boolean handled = false;
-		for (String componentName : names) {
+		for (String componentName : registry.getOrDefault(dispatcher, Collections.emptyMap()).getOrDefault(eventName, Collections.emptySet())) {
 			handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
 		}
 		if (!handled) {

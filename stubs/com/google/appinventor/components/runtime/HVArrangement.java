@@ -23,7 +23,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
 	@Override
 	public Form $form() {
-		return (Form) getDispatchDelegate();
+		return form;
 	}
 
 	@Override
