@@ -45,9 +45,13 @@ final class Host {
 		return ((AndroidViewComponent) component(screen, name)).getView();
 	}
 
-	/** Taps the view of the component, and lets the main thread run what that posted. */
+	/** Taps the view of the component, which must be showing, and lets the main thread run what that posted. */
 	static void tap(Form screen, String name) throws ReflectiveOperationException {
-		view(screen, name).performClick();
+		View view = view(screen, name);
+		if (!view.isShown()) {
+			throw new IllegalStateException(name + " is not showing");
+		}
+		view.performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 

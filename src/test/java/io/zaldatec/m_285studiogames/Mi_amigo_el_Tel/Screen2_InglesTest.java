@@ -220,7 +220,6 @@ public class Screen2_InglesTest {
 			for (View view = (View) Host.view(screen, name).getParent(); view != root; view = (View) view.getParent()) {
 				view.setVisibility(View.VISIBLE);
 			}
-			assertTrue(name, Host.view(screen, name).isShown());
 			Map<String, Integer> before = visibilities();
 			Map<String, Integer> expected = new HashMap<>(before);
 			String said = null;

@@ -2,6 +2,7 @@ package io.zaldatec.m_285studiogames.Mi_amigo_el_Tel;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.google.appinventor.components.runtime.Form;
@@ -39,7 +40,8 @@ public class StartScreen {
 			System.out.println("  started: " + started.getAction() + " " + started.getData() + " in " + started.getPackage());
 		}
 		if (screen.isFinishing()) {
-			System.out.println("  closed: result " + activity.getResultCode() + ", " + activity.getResultIntent().getStringExtra(Form.RESULT_NAME));
+			boolean ok = activity.getResultCode() == Activity.RESULT_OK;
+			System.out.println("  closed: " + (ok ? "OK" : "cancelled") + ", " + activity.getResultIntent().getStringExtra(Form.RESULT_NAME));
 		}
 	}
 }
