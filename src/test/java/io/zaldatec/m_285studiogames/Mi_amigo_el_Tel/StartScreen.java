@@ -23,10 +23,11 @@ public class StartScreen {
 	public void start() throws Exception {
 		Form screen = Host.launch();
 		print("start", screen);
-		for (String name : System.getProperty("taps", "").split(",")) {
+		for (String tap : System.getProperty("taps", "").split(",")) {
+			String name = tap.trim();
 			if (!name.isEmpty()) {
-				Host.tap(screen, name.trim());
-				print("tap " + name.trim(), screen);
+				Host.tap(screen, name);
+				print("tap " + name, screen);
 			}
 		}
 	}
