@@ -6473,7 +6473,7 @@ public class Screen2_Ingles$frame extends ModuleBody {
             case 12:
                 break;
             case 13:
-                if (!(arg1 instanceof Screen2_Ingles)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 break;
@@ -6709,13 +6709,13 @@ public class Screen2_Ingles$frame extends ModuleBody {
             case 9:
                 break;
             case 14:
-                if (!(arg1 instanceof Screen2_Ingles)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 // Slots are filled one at a time as each check passes, so a rejected call can
                 // leave the earlier slots set.
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -6723,7 +6723,7 @@ public class Screen2_Ingles$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -6731,17 +6731,17 @@ public class Screen2_Ingles$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Screen2_Ingles)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (arg2 instanceof Component) {
+                if (arg2 instanceof String) {
                     callContext.value2 = arg2;
-                    if (!(arg3 instanceof String)) {
-                        return -786429;
-                    }
+                    // The flag is accepted as is.
                     callContext.value3 = arg3;
-                    // The fourth argument is accepted as is.
+                    if (!(arg4 instanceof Object[])) {
+                        return -786428;
+                    }
                     callContext.value4 = arg4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;

@@ -18,6 +18,7 @@ import com.google.appinventor.components.runtime.VerticalArrangement;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import java.lang.reflect.Field;
@@ -162,9 +163,10 @@ public class Screen2_InglesTest {
 	public void dispatchEventRunsOnlyTheHandlerOfTheComponentBoundUnderTheName() throws Throwable {
 		Host.tap(screen, "colores_boton");
 		Object picture = Host.component(screen, "Buton_blanco");
-		assertEquals(Boolean.FALSE, screen.dispatchEvent.apply4(picture, "blanco", "Click", new Object[0]));
+		assertEquals(Boolean.FALSE, screen.dispatchEvent.applyN(new Object[] { picture, "blanco", "Click", new Object[0] }));
+		assertSame(Values.empty, screen.dispatchGenericEvent.applyN(new Object[] { picture, "Click", Boolean.TRUE, new Object[0] }));
 		assertEquals(List.of("pagina_colores"), Host.showing(screen));
-		assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(picture, "Buton_blanco", "Click", new Object[0]));
+		assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { picture, "Buton_blanco", "Click", new Object[0] }));
 		assertEquals(List.of("ventana_colores", "ventana_blanco"), Host.showing(screen));
 	}
 
@@ -174,6 +176,8 @@ public class Screen2_InglesTest {
 		Host.tap(screen, "MyPhoneboton");
 		assertEquals("lookup-in-form-environment takes no call with 0 arguments", ShadowToast.getTextOfLatestToast());
 		assertEquals(MENU, Host.showing(screen));
+		screen.process$Mnexception.applyN(new Object[] { new IllegalStateException("no voice") });
+		assertEquals("no voice", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
