@@ -10,10 +10,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatch method that routes each numbered selector to the matching lambda
- * or click handler of the owning screen.
- * Dispatches calls from the module machinery to the Screen2_Ingles form: argument
- * matching and application for the form environment, event and component handling.
+ * Dispatches calls from the module machinery to the Screen2_Ingles form: it routes each numbered
+ * selector to the screen's procedure, click handler or lambda, and matches the arguments first.
  */
 public class Screen2_Ingles$frame extends ModuleBody {
 	/**
@@ -1358,8 +1356,6 @@ public class Screen2_Ingles$frame extends ModuleBody {
 		return super.apply0(method);
 	}
 
-    // The match0 dispatch method routes selector values 17 to 1280 to the same
-    // zero-argument entry setup; anything else goes to the superclass.
     /**
      * Zero-argument match step for this module's procedures. It does not run any body; it only
      * records in callContext which procedure is to run, and the body runs when that recorded call
@@ -6459,14 +6455,14 @@ public class Screen2_Ingles$frame extends ModuleBody {
                 break;
             case 4:
                 if (!(arg1 instanceof Symbol)) {
-                    // A negative code rejects the call. The value rises by one for each argument
-                    // position, so -786431 names the first argument and -786428 the fourth.
-                    return -786431;
+                    // A negative code rejects the call: NO_MATCH_BAD_TYPE plus the position of
+                    // the argument of the wrong type.
+                    return NO_MATCH_BAD_TYPE + 1;
                 }
                 break;
             case 6:
                 if (!(arg1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE + 1;
                 }
                 break;
             case 11:
@@ -6474,7 +6470,7 @@ public class Screen2_Ingles$frame extends ModuleBody {
                 break;
             case 13:
                 if (!(arg1 instanceof Throwable)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE + 1;
                 }
                 break;
             default:
@@ -6502,7 +6498,6 @@ public class Screen2_Ingles$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 4:
-                    Screen2_Ingles form = this.$main;
                     Symbol name;
                     // Each cast failure is turned into a WrongType naming the procedure and the
                     // 1-based argument index, so the error reports which argument was wrong.
@@ -6511,9 +6506,8 @@ public class Screen2_Ingles$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(name);
+                    return this.$main.lookupInFormEnvironment(name);
                 case 6:
-                    Screen2_Ingles form2 = this.$main;
                     Symbol name2;
                     try {
                         name2 = (Symbol) arg1;
@@ -6522,7 +6516,7 @@ public class Screen2_Ingles$frame extends ModuleBody {
                     }
                     // The result is boxed to the shared Boolean constants because callers receive
                     // Objects.
-                    return form2.isBoundInFormEnvironment(name2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(name2) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
@@ -6550,33 +6544,30 @@ public class Screen2_Ingles$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    Screen2_Ingles form = this.$main;
                     Symbol name;
                     try {
                         name = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(name, arg2);
+                    this.$main.addToFormEnvironment(name, arg2);
                     return Values.empty;
                 case 4:
-                    Screen2_Ingles form2 = this.$main;
                     Symbol name2;
                     try {
                         name2 = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form2.lookupInFormEnvironment(name2, arg2);
+                    return this.$main.lookupInFormEnvironment(name2, arg2);
                 case 7:
-                    Screen2_Ingles form3 = this.$main;
                     Symbol name3;
                     try {
                         name3 = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form3.addToGlobalVarEnvironment(name3, arg2);
+                    this.$main.addToGlobalVarEnvironment(name3, arg2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
@@ -6602,12 +6593,12 @@ public class Screen2_Ingles$frame extends ModuleBody {
             case 3:
             case 4:
                 if (!(arg1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE + 1;
                 }
                 break;
             case 7:
                 if (!(arg1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE + 1;
                 }
                 break;
             case 8:
@@ -6626,18 +6617,15 @@ public class Screen2_Ingles$frame extends ModuleBody {
     }
 
     /**
-     * Runs four-argument calls. The flag is declared here so that it can be shared by the switch
-     * cases.
+     * Runs four-argument calls.
      */
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            boolean flag;
             switch (moduleMethod.selector) {
                 case 9:
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    Screen2_Ingles form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -6662,9 +6650,8 @@ public class Screen2_Ingles$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    Screen2_Ingles form2 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) arg1;
@@ -6680,18 +6667,14 @@ public class Screen2_Ingles$frame extends ModuleBody {
                     // Any value other than the Boolean.FALSE constant counts as true, including
                     // null. The test compares by identity, so a separately created false Boolean
                     // also yields true.
-                    if (arg3 != Boolean.FALSE) {
-                        flag = true;
-                    } else {
-                        flag = false;
-                    }
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args2;
                     try {
                         args2 = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    form2.dispatchGenericEvent(component2, eventName2, flag, args2);
+                    this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
                     return Values.empty;
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
@@ -6710,21 +6693,21 @@ public class Screen2_Ingles$frame extends ModuleBody {
                 break;
             case 14:
                 if (!(arg1 instanceof Component)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE + 1;
                 }
                 // Slots are filled one at a time as each check passes, so a rejected call can
                 // leave the earlier slots set.
                 callContext.value1 = arg1;
                 if (!(arg2 instanceof String)) {
-                    return -786430;
+                    return NO_MATCH_BAD_TYPE + 2;
                 }
                 callContext.value2 = arg2;
                 if (!(arg3 instanceof String)) {
-                    return -786429;
+                    return NO_MATCH_BAD_TYPE + 3;
                 }
                 callContext.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
-                    return -786428;
+                    return NO_MATCH_BAD_TYPE + 4;
                 }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
@@ -6732,22 +6715,22 @@ public class Screen2_Ingles$frame extends ModuleBody {
                 return 0;
             case 15:
                 if (!(arg1 instanceof Component)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE + 1;
                 }
                 callContext.value1 = arg1;
                 if (arg2 instanceof String) {
                     callContext.value2 = arg2;
-                    // The flag is accepted as is.
+                    // notAlreadyHandled is accepted as is.
                     callContext.value3 = arg3;
                     if (!(arg4 instanceof Object[])) {
-                        return -786428;
+                        return NO_MATCH_BAD_TYPE + 4;
                     }
                     callContext.value4 = arg4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
                     return 0;
                 }
-                return -786430;
+                return NO_MATCH_BAD_TYPE + 2;
             default:
                 return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
